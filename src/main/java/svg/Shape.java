@@ -1,0 +1,17 @@
+package svg;
+
+import csg.Image;
+
+public abstract class Shape {
+	public abstract boolean contains(int x, int y);
+
+	public void draw(Image img) {
+		for (int y = 0; y < img.getDim()[1]; y++) {
+			for (int x = 0; x < img.getDim()[0]; x++) {
+				if (contains(x, y)) {
+					img.set(x, y);
+				}
+			}
+		}
+	}
+}

@@ -66,7 +66,7 @@ public class Editor {
 			}
 		} else if (this.state == State.MaskSh2) {
 			for (Shape sh : shapes.reversed()) {
-				if (sh.contains(x, y)) {
+				if (sh != this.shape && sh.contains(x, y)) {
 					shapes.remove(sh);
 					shapes.remove(this.shape);
 					shape = new Mask(this.shape, sh);

@@ -42,6 +42,7 @@ public class EditorTest {
 		ed.click(9, 4);
 		ed.click(4, 2);
 		ed.click(9, 3);
+		ed.click(5, 3);
 		ed.click(1, 1);
 		assertEquals("........##\n....#...##\n...##.....\n....#.....\n..........\n", ed.toString());
 	}
